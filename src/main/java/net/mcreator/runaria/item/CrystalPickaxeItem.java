@@ -1,0 +1,58 @@
+package net.mcreator.runaria.item;
+
+import net.mcreator.runaria.RunariaModElements;
+import net.mcreator.runaria.itemgroup.RunariaItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RunariaModElements.ModElement.Tag
+public class CrystalPickaxeItem extends RunariaModElements.ModElement {
+	@ObjectHolder("runaria:crystal_pickaxe")
+	public static final Item block = null;
+
+	public CrystalPickaxeItem(RunariaModElements instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is the same as the hoe's. PickaxeItem receives the int 1 and -3f, where the axe
+		// passes 1f as a float.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 6;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 42;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(WhitePearlItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(RunariaItemGroup.tab)) {
+		}.setRegistryName("crystal_pickaxe"));
+	}
+}
