@@ -59,7 +59,7 @@ public class WiseSlabBlock extends RunariaModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab type property: DOUBLE drops 2 and any other type
 			// drops 1. This runs only when the loot table returns nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class WiseStairsBlock extends RunariaModElements.ModElement {
 			// Loot table drops take priority. An empty result gives one stairs item instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

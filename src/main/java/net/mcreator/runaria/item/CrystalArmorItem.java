@@ -60,14 +60,14 @@ public class CrystalArmorItem extends RunariaModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair takes one WhitePearlItem. The holder is read when this method runs, so it
 				// must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(WhitePearlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhitePearlItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

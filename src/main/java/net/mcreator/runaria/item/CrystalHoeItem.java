@@ -50,9 +50,9 @@ public class CrystalHoeItem extends RunariaModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WhitePearlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhitePearlItem.block, 1));
 			}
-		}, (float) -3, new Item.Properties().func_200916_a(RunariaItemGroup.tab)) {
+		}, -3f, new Item.Properties().func_200916_a(RunariaItemGroup.tab)) {
 		}.setRegistryName("crystal_hoe"));
 	}
 }

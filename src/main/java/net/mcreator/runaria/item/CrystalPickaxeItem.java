@@ -50,7 +50,7 @@ public class CrystalPickaxeItem extends RunariaModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WhitePearlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhitePearlItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RunariaItemGroup.tab)) {
 		}.setRegistryName("crystal_pickaxe"));
