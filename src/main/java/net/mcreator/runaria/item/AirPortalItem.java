@@ -30,9 +30,6 @@ public class AirPortalItem extends Item {
 		if (!(entity.func_175151_a(pos, context.func_196000_l(), itemstack))) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns only if this check on pos passes. The stack is still damaged by 1 and
 		// SUCCESS is returned either way.
 		if (world.func_175623_d(pos)) {
