@@ -51,9 +51,9 @@ class RunariaModTest {
 				+ " runaria:air_portal";
 		assertEquals(items.replace("mushroom", "mushroom runaria:wise_log runaria:wise_planks runaria:wise_stairs runaria:wise_slab"),
 				ids(ForgeRegistries.ITEMS.getKeys().stream()));
-		assertEquals(items, ids(Stream.of(CookedMushroomItem.block, WhitePearlItem.block, CrystalPickaxeItem.block, CrystalAxeItem.block,
-				CrystalHoeItem.block, CrystalArmorItem.helmet, CrystalArmorItem.body, CrystalArmorItem.legs, CrystalArmorItem.boots,
-				AirPortalItem.block).map(Item::getRegistryName)));
+		assertEquals(items, ids(Stream.of(CookedMushroomItem.item, WhitePearlItem.item, CrystalPickaxeItem.item, CrystalAxeItem.item,
+				CrystalHoeItem.item, CrystalArmorItem.helmet, CrystalArmorItem.body, CrystalArmorItem.legs, CrystalArmorItem.boots,
+				AirPortalItem.item).map(Item::getRegistryName)));
 	}
 
 	@Test
@@ -99,7 +99,7 @@ class RunariaModTest {
 
 	@Test
 	void cookedMushroomIsACommonFood() {
-		Item mushroom = CookedMushroomItem.block;
+		Item mushroom = CookedMushroomItem.item;
 		ItemStack stack = new ItemStack(mushroom, 1);
 		assertEquals(4, mushroom.func_219967_s().func_221466_a());
 		assertEquals(0.3f, mushroom.func_219967_s().func_221469_b());
@@ -110,8 +110,8 @@ class RunariaModTest {
 
 	private static void assertRepairedByPearlOnly(Item item) {
 		ItemStack stack = new ItemStack(item, 1);
-		assertTrue(item.func_82789_a(stack, new ItemStack(WhitePearlItem.block, 1)));
-		assertFalse(item.func_82789_a(stack, new ItemStack(CookedMushroomItem.block, 1)));
+		assertTrue(item.func_82789_a(stack, new ItemStack(WhitePearlItem.item, 1)));
+		assertFalse(item.func_82789_a(stack, new ItemStack(CookedMushroomItem.item, 1)));
 	}
 
 	@Test
@@ -131,11 +131,11 @@ class RunariaModTest {
 
 	@Test
 	void crystalToolsShareOneTierButTheAxeHitsHarder() {
-		for (Item tool : Arrays.asList(CrystalAxeItem.block, CrystalPickaxeItem.block, CrystalHoeItem.block)) {
+		for (Item tool : Arrays.asList(CrystalAxeItem.item, CrystalPickaxeItem.item, CrystalHoeItem.item)) {
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
 			assertEquals(1164, tool.func_77612_l());
 			assertEquals(12f, tier.func_200928_b());
-			assertEquals(tool == CrystalAxeItem.block ? 25f : 4f, tier.func_200929_c());
+			assertEquals(tool == CrystalAxeItem.item ? 25f : 4f, tier.func_200929_c());
 			assertEquals(6, tier.func_200925_d());
 			assertEquals(42, tool.func_77619_b());
 			assertRepairedByPearlOnly(tool);
@@ -146,11 +146,11 @@ class RunariaModTest {
 	void igniterPutsThePortalInFrontOfTheClickedFaceOnlyWhereThereIsAir() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack igniter = new ItemStack(AirPortalItem.block, 1);
+		ItemStack igniter = new ItemStack(AirPortalItem.item, 1);
 		BlockPos clicked = new BlockPos(0, 64, 0), side = new BlockPos(1, 64, 0);
 		BlockState planks = WisePlanksBlock.block.func_176223_P();
 		world.func_175656_a(side, planks);
-		assertEquals(64, AirPortalItem.block.func_77612_l());
+		assertEquals(64, AirPortalItem.item.func_77612_l());
 		assertEquals(ActionResultType.SUCCESS, use(world, player, igniter, clicked, Direction.UP));
 		assertSame(AirPortalDimension.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		assertEquals(ActionResultType.SUCCESS, use(world, player, igniter, clicked, Direction.EAST));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class AirPortalItem extends Item {
 	@ObjectHolder("runaria:air_portal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AirPortalItem() {
 		// Passes null where the other items pass RunariaItemGroup.tab, and passes 64 to the second

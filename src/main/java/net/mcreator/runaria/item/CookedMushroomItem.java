@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RunariaModElements.ModElement.Tag
 public class CookedMushroomItem extends RunariaModElements.ModElement {
 	@ObjectHolder("runaria:cooked_mushroom")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedMushroomItem(RunariaModElements instance) {
 		super(instance, 11);

@@ -67,7 +67,7 @@ public class CrystalArmorItem extends RunariaModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair takes one WhitePearlItem. The holder is read when this method runs, so it
 				// must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(WhitePearlItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WhitePearlItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

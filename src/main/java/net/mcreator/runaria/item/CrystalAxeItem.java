@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RunariaModElements.ModElement.Tag
 public class CrystalAxeItem extends RunariaModElements.ModElement {
 	@ObjectHolder("runaria:crystal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalAxeItem(RunariaModElements instance) {
 		super(instance, 63);
@@ -52,7 +52,7 @@ public class CrystalAxeItem extends RunariaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is one WhitePearlItem, read at call time, so its holder
 				// must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(WhitePearlItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WhitePearlItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RunariaItemGroup.tab)) {
 		}.setRegistryName("crystal_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RunariaModElements.ModElement.Tag
 public class CrystalPickaxeItem extends RunariaModElements.ModElement {
 	@ObjectHolder("runaria:crystal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalPickaxeItem(RunariaModElements instance) {
 		super(instance, 62);
@@ -50,7 +50,7 @@ public class CrystalPickaxeItem extends RunariaModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WhitePearlItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WhitePearlItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RunariaItemGroup.tab)) {
 		}.setRegistryName("crystal_pickaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RunariaModElements.ModElement.Tag
 public class WhitePearlItem extends RunariaModElements.ModElement {
 	@ObjectHolder("runaria:white_pearl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhitePearlItem(RunariaModElements instance) {
 		super(instance, 60);

@@ -21,7 +21,7 @@ public class RunariaItemGroup extends RunariaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WhitePearlItem.block, 1);
+				return new ItemStack(WhitePearlItem.item, 1);
 			}
 		};
 	}
